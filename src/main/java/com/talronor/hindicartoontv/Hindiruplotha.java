@@ -1,0 +1,101 @@
+package com.talronor.hindicartoontv;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talronor.hindicartoontv.Retrifit.RetrofitCached;
+import com.talronor.hindicartoontv.adapter.VideoAdapterplaylistH;
+import com.talronor.hindicartoontv.apiModel.GetDataService;
+import com.talronor.hindicartoontv.apiModel.Item;
+import com.talronor.hindicartoontv.apiModel.Playitemlist;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+
+/**
+ * Shows one fetched playlist as a vertical list through VideoAdapterplaylistH.
+ */
+public class Hindiruplotha extends Fragment {
+
+    private ProgressBar progress;
+    private RecyclerView recyclerView;
+    private VideoAdapterplaylistH videoAdapter;
+    private Apiclass api;
+
+
+    public Hindiruplotha() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Both views are looked up here so the fields are set before onViewCreated enqueues the
+        // request that reads them.
+        View view = inflater.inflate(R.layout.fragment_hindiruplotha, container, false);
+
+        progress = view.findViewById(R.id.HindiRupkothaprogress);
+        recyclerView = view.findViewById(R.id.hindiruplothafg);
+
+
+
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        Retrofit retrofit = RetrofitCached.getCacheEnabledRetrofit(requireContext());
+
+        GetDataService Service = retrofit.create(GetDataService.class);
+
+        Call<Playitemlist> call = Service.getVideoPlaylist("snippet", Apiclass.hindirupkotha,"50",Apiclass.playerApiKey);
+
+
+        call.enqueue(new Callback<Playitemlist>() {
+            @Override
+            public void onResponse(Call<Playitemlist> call, Response<Playitemlist> response) {
+                // Retrofit calls back on the main thread. An error status or a null body keeps the
+                // progress bar visible, as does onFailure.
+                if (response.isSuccessful() && response.body() != null) {
+                    progress.setVisibility(View.GONE);
+                    List<Item> youtubelist = response.body().getItems();
+                    setUpRecyclerView(youtubelist);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Playitemlist> call, Throwable t) {
+
+            }
+        });
+    }
+
+    private void setUpRecyclerView(List<Item> youtubelist) {
+        videoAdapter = new VideoAdapterplaylistH(getContext(), youtubelist);
+        LinearLayoutManager llm = new LinearLayoutManager(getContext());
+        int cacheSize=50;
+        // Keeps up to 50 off-screen rows bound, so scrolling back does not rebind them.
+        recyclerView.setItemViewCacheSize(cacheSize);
+        // Adapter updates won't change the list's size, so a full relayout is avoided.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setDrawingCacheEnabled(true);
+        // 1024*1024 = 1048576, which equals View.DRAWING_CACHE_QUALITY_HIGH.
+        int image_quality=1024*1024;
+        recyclerView.setDrawingCacheQuality(image_quality); //High quality
+        recyclerView.setLayoutManager(llm);
+        recyclerView.setAdapter(videoAdapter);
+    }
+}

@@ -1,0 +1,188 @@
+package com.talronor.hindicartoontv.adapter;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.talronor.hindicartoontv.R;
+import com.talronor.hindicartoontv.model.ImageClass;
+
+import java.util.List;
+
+/**
+ * Category grid. A tap on a tile's image navigates to a fixed destination chosen by the tile's
+ * position.
+ */
+public class CetagoryAdapter extends RecyclerView.Adapter<CetagoryAdapter.ImageViewHolder> {
+    private Context mcontext;
+    private List<ImageClass> mUpload;
+
+
+    public CetagoryAdapter(Context context, List<ImageClass> uploads) {
+        mcontext = context;
+        // The list is kept by reference, not copied.
+        mUpload = uploads;
+    }
+
+    @NonNull
+    @Override
+    public ImageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // attachToRoot is false because RecyclerView adds the row itself.
+        View v = LayoutInflater.from(mcontext).inflate(R.layout.image_row, parent, false);
+        return new ImageViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ImageViewHolder holder, final int position) {
+        ImageClass uploadCurrent = mUpload.get(position);
+
+        holder.title.setText(mUpload.get(position).getTitleimage());
+        RequestBuilder<Drawable> requestBuilder = Glide.with(holder.itemView)
+                .load(uploadCurrent.getImageUrl())
+                .fitCenter();
+        requestBuilder.into(holder.imageView);
+
+        // Only the image is clickable, so taps on the title do nothing.
+        holder.imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The mapping goes by position, not by item content. The list order must match
+                // these cases: index 0 goes to hindiruplotha, 26 to littlebheem. Any other
+                // position does nothing. The position used is the one captured when the row was
+                // bound.
+                switch (position) {
+                    case 0:
+                        // findNavController searches up from the tapped view. It throws
+                        // IllegalStateException unless the list sits inside a NavHost.
+                        Navigation.findNavController(view).navigate(R.id.hindiruplotha);
+                        break;
+
+                    case 1:
+                        Navigation.findNavController(view).navigate(R.id.dragonball);
+                        break;
+
+                    case 2:
+                        Navigation.findNavController(view).navigate(R.id.oggy);
+                        break;
+
+                    case 3:
+                        Navigation.findNavController(view).navigate(R.id.larva);
+                        break;
+
+                    case 4:
+                        Navigation.findNavController(view).navigate(R.id.banglarupkotha);
+                        break;
+
+                    case 5:
+                        Navigation.findNavController(view).navigate(R.id.janCartoon);
+                        break;
+
+                    case 6:
+                        Navigation.findNavController(view).navigate(R.id.doreamon);
+                        break;
+
+                    case 7:
+                        Navigation.findNavController(view).navigate(R.id.pink);
+                        break;
+
+                    case 8:
+                        Navigation.findNavController(view).navigate(R.id.simba);
+                        break;
+
+                    case 9:
+                        Navigation.findNavController(view).navigate(R.id.moreOver);
+                        break;
+
+                    case 10:
+                        Navigation.findNavController(view).navigate(R.id.cracke);
+                        break;
+
+                    case 11:
+                        Navigation.findNavController(view).navigate(R.id.looney);
+                        break;
+
+                    case 12:
+                        Navigation.findNavController(view).navigate(R.id.micky);
+                        break;
+
+                    case 13:
+                        Navigation.findNavController(view).navigate(R.id.chottabheem);
+                        break;
+
+                    case 14:
+                        Navigation.findNavController(view).navigate(R.id.joungleBook);
+                        break;
+                    case 15:
+                        Navigation.findNavController(view).navigate(R.id.virHindi);
+                        break;
+                    case 16:
+                        Navigation.findNavController(view).navigate(R.id.benteen);
+                        break;
+                    case 17:
+                        Navigation.findNavController(view).navigate(R.id.pokemon);
+                        break;
+
+                    case 18:
+                        Navigation.findNavController(view).navigate(R.id.hindistoris);
+                        break;
+                    case 19:
+                        Navigation.findNavController(view).navigate(R.id.kisena);
+                        break;
+                    case 20:
+                        Navigation.findNavController(view).navigate(R.id.motupatlu);
+                        break;
+                    case 21:
+                        Navigation.findNavController(view).navigate(R.id.masha);
+                        break;
+                    case 22:
+                        Navigation.findNavController(view).navigate(R.id.oscar);
+                        break;
+                    case 23:
+                        // Goes to the virbangla destination.
+                        Navigation.findNavController(view).navigate(R.id.virbangla);
+                        break;
+                    case 24:
+                        Navigation.findNavController(view).navigate(R.id.tom);
+                        break;
+                    case 25:
+                        Navigation.findNavController(view).navigate(R.id.babluDablu);
+                        break;
+                    case 26:
+                        Navigation.findNavController(view).navigate(R.id.littlebheem);
+                        break;
+
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return mUpload.size();
+    }
+
+    public static class ImageViewHolder extends RecyclerView.ViewHolder {
+        public ImageView imageView;
+        private TextView title;
+
+
+        public ImageViewHolder(View v) {
+            super(v);
+            imageView = v.findViewById(R.id.imageselet);
+            title = v.findViewById(R.id.textselet);
+
+        }
+    }
+
+}

@@ -1,0 +1,105 @@
+package com.talronor.hindicartoontv.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.talronor.hindicartoontv.FoumascartoonActivity;
+import com.talronor.hindicartoontv.R;
+import com.talronor.hindicartoontv.model.StaticVideoClass;
+
+import java.util.List;
+
+/**
+ * Lists StaticVideoClass rows and opens FoumascartoonActivity for the tapped row.
+ */
+public class FoumasAdapter extends RecyclerView.Adapter<FoumasAdapter.ImageViewHolder> {
+
+    private Context mcontext;
+    private List<StaticVideoClass> mUpload;
+
+
+    public FoumasAdapter(Context context, List<StaticVideoClass> uploads) {
+        mcontext = context;
+        // The list is kept by reference, so later edits to it need matching notify calls.
+        mUpload = uploads;
+
+    }
+
+    @NonNull
+    @Override
+    public ImageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(mcontext).inflate(R.layout.video_itemrow, parent, false);
+        return new ImageViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final ImageViewHolder holder, int position) {
+        final StaticVideoClass cureentUpload = mUpload.get(position);
+        holder.title.setText(cureentUpload.getVideoTitle());
+
+        // The request is tied to itemView's lifecycle. Loading into a reused ImageView replaces
+        // its earlier request.
+        RequestBuilder<Drawable> requestBuilder = Glide.with(holder.itemView)
+                .load(cureentUpload.getImageUrl()).fitCenter();
+
+        requestBuilder.into(holder.imageView);
+
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String videoId = cureentUpload.getVideoID();
+                String titleId = cureentUpload.getVideoTitle();
+                String catagoryId = cureentUpload.getCatagory();
+                // getImageUrl() returns an int here, and it is sent under the key
+                // "intVariableName".
+                int intVariableName = cureentUpload.getImageUrl();
+                Intent intent = new Intent(mcontext, FoumascartoonActivity.class);
+                // NEW_TASK is needed when mcontext is not an Activity. CLEAR_TOP drops activities
+                // above an existing FoumascartoonActivity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                // The receiving activity must read these same keys.
+                intent.putExtra("videoID", videoId);
+                intent.putExtra("title", titleId);
+                intent.putExtra("catagory", catagoryId);
+                intent.putExtra("intVariableName", intVariableName);
+                mcontext.startActivity(intent);
+
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return mUpload.size();
+    }
+
+
+    /**
+     * A non-static inner class, so each holder keeps a reference to its adapter.
+     */
+    public class ImageViewHolder extends RecyclerView.ViewHolder {
+        public TextView title;
+        public ImageView imageView;
+        private ProgressBar loadProgress;
+
+
+        public ImageViewHolder(View itemView) {
+            super(itemView);
+            title = itemView.findViewById(R.id.titlefirebase);
+            imageView = itemView.findViewById(R.id.imagevideo);
+        }
+    }
+}
