@@ -1,0 +1,17 @@
+package com.talronor.hindicartoontv.adapter;
+
+import android.content.Context;
+
+import com.talronor.hindicartoontv.apiModel.Item;
+
+import java.util.List;
+
+/**
+ * The same playlist rows as VideoAdapterplaylistH.
+ */
+public class VideoAdapterplaylistFF extends VideoAdapterplaylistH {
+
+    public VideoAdapterplaylistFF(Context context, List<Item> uploads) {
+        super(context, uploads);
+    }
+}
