@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,7 +28,7 @@ import retrofit2.Retrofit;
 
 /**
  * Shows one list from the cached Retrofit service in a vertical RecyclerView. A progress bar stays
- * up until the first usable response arrives.
+ * up until the first usable response arrives or the request fails.
  */
 public class Banglarupkotha extends Fragment {
     private RecyclerView recyclerView;
@@ -71,6 +72,8 @@ public class Banglarupkotha extends Fragment {
 
             @Override
             public void onFailure(Call<Playitemlist> call, Throwable t) {
+                banglaprogress.setVisibility(View.GONE);
+                Toast.makeText(banglaprogress.getContext(), R.string.load_failed, Toast.LENGTH_LONG).show();
             }
         });
     }

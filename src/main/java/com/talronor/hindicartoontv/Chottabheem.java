@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -70,7 +71,7 @@ public class Chottabheem extends Fragment {
             @Override
             public void onResponse(Call<Playitemlist> call, Response<Playitemlist> response) {
                 // Retrofit delivers this on the main thread. An error status or a null body leaves
-                // the progress bar visible, and so does onFailure.
+                // the progress bar visible.
                 if (response.isSuccessful() && response.body() != null) {
                     chottabheemprogress.setVisibility(View.GONE);
                     List<Item> youtubelist = response.body().getItems();
@@ -80,7 +81,8 @@ public class Chottabheem extends Fragment {
 
             @Override
             public void onFailure(Call<Playitemlist> call, Throwable t) {
-
+                chottabheemprogress.setVisibility(View.GONE);
+                Toast.makeText(chottabheemprogress.getContext(), R.string.load_failed, Toast.LENGTH_LONG).show();
             }
         });
     }

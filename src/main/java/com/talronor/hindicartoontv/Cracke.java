@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -65,7 +66,7 @@ public class Cracke extends Fragment {
             @Override
             public void onResponse(Call<Playitemlist> call, Response<Playitemlist> response) {
                 // Retrofit calls back on the main thread. A non-2xx status or a null body leaves
-                // the progress bar showing, as does onFailure.
+                // the progress bar showing.
                 if (response.isSuccessful() && response.body() != null) {
                     progress.setVisibility(View.GONE);
 
@@ -77,7 +78,8 @@ public class Cracke extends Fragment {
 
             @Override
             public void onFailure(Call<Playitemlist> call, Throwable t) {
-
+                progress.setVisibility(View.GONE);
+                Toast.makeText(progress.getContext(), R.string.load_failed, Toast.LENGTH_LONG).show();
             }
         });
 

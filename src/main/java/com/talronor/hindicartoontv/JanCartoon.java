@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -68,7 +69,7 @@ public class JanCartoon extends Fragment {
             @Override
             public void onResponse(Call<Playitemlist> call, Response<Playitemlist> response) {
                 // Retrofit delivers this on the main thread. A non-2xx status or a null body
-                // leaves the progress bar showing, and so does onFailure.
+                // leaves the progress bar showing.
                 if (response.isSuccessful() && response.body() != null) {
                     progress.setVisibility(View.GONE);
                     List<Item> youtubelist = response.body().getItems();
@@ -78,7 +79,8 @@ public class JanCartoon extends Fragment {
 
             @Override
             public void onFailure(Call<Playitemlist> call, Throwable t) {
-
+                progress.setVisibility(View.GONE);
+                Toast.makeText(progress.getContext(), R.string.load_failed, Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -68,7 +69,7 @@ public class JoungleBook extends Fragment {
             @Override
             public void onResponse(Call<Playitemlist> call, Response<Playitemlist> response) {
                 // Retrofit calls back on the main thread. An error status or a null body keeps the
-                // progress bar visible, as does onFailure.
+                // progress bar visible.
                 if (response.isSuccessful() && response.body() != null) {
                     progress.setVisibility(View.GONE);
                     List<Item> youtubelist = response.body().getItems();
@@ -78,7 +79,8 @@ public class JoungleBook extends Fragment {
 
             @Override
             public void onFailure(Call<Playitemlist> call, Throwable t) {
-
+                progress.setVisibility(View.GONE);
+                Toast.makeText(progress.getContext(), R.string.load_failed, Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,7 +28,7 @@ import retrofit2.Retrofit;
 
 /**
  * Shows one list from the cached Retrofit service in a vertical RecyclerView. A progress bar stays
- * up until the first usable response arrives.
+ * up until the first usable response arrives or the request fails.
  */
 public class Tom extends Fragment {
     private RecyclerView recyclerView;
@@ -64,6 +65,8 @@ public class Tom extends Fragment {
 
             @Override
             public void onFailure(Call<Playitemlist> call, Throwable t) {
+                progress.setVisibility(View.GONE);
+                Toast.makeText(progress.getContext(), R.string.load_failed, Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -60,15 +61,16 @@ public class Virbangla extends Fragment {
                 if (!response.isSuccessful() || response.body() == null) {
                     return;
                 }
-                // The progress bar is hidden only once a usable body has arrived.
+                // Of the answers, only a usable body hides the progress bar.
                 progress.setVisibility(View.GONE);
                 setUpRecyclerView(response.body().getItems());
             }
 
-            // On failure nothing on screen changes.
+            // On failure the progress bar goes and a message says the list could not be loaded.
             @Override
             public void onFailure(Call<Playitemlist> call, Throwable t) {
-
+                progress.setVisibility(View.GONE);
+                Toast.makeText(progress.getContext(), R.string.load_failed, Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
@@ -35,6 +36,23 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistScreenTest {
     private static final String THUMBNAIL = "android.resource://com.talronor.hindicartoontv/drawable/tile";
+
+    /** Each grid destination and the playlist id that its screen asks for. */
+    private static final Object[][] CATEGORIES = {
+            {R.id.hindiruplotha, Apiclass.hindirupkotha}, {R.id.dragonball, Apiclass.batija},
+            {R.id.oggy, Apiclass.Oggy}, {R.id.larva, Apiclass.Larva},
+            {R.id.banglarupkotha, Apiclass.banglabb}, {R.id.janCartoon, Apiclass.jancartoon},
+            {R.id.doreamon, Apiclass.doreamanApiKey}, {R.id.pink, Apiclass.pink},
+            {R.id.simba, Apiclass.simba}, {R.id.moreOver, Apiclass.mrbeamApiKey},
+            {R.id.cracke, Apiclass.Crack}, {R.id.looney, Apiclass.looneyApiKey},
+            {R.id.micky, Apiclass.micky}, {R.id.chottabheem, Apiclass.chotabhemApiKey},
+            {R.id.joungleBook, Apiclass.junglebook}, {R.id.virHindi, Apiclass.virApiKey},
+            {R.id.benteen, Apiclass.ben10}, {R.id.pokemon, Apiclass.pokemon},
+            {R.id.hindistoris, Apiclass.HindiStory}, {R.id.kisena, Apiclass.kisna},
+            {R.id.motupatlu, Apiclass.motupatlu}, {R.id.masha, Apiclass.mashaApiKey},
+            {R.id.oscar, Apiclass.Oscar}, {R.id.virbangla, Apiclass.virbanglaApiKey},
+            {R.id.tom, Apiclass.tomandjeryApiKey}, {R.id.babluDablu, Apiclass.babludabluApiKey},
+            {R.id.littlebheem, Apiclass.littlebheem}};
 
     private final MockWebServer server = new MockWebServer();
     private MainActivity main;
@@ -92,22 +110,7 @@ public class PlaylistScreenTest {
                 return new MockResponse().setBody("{\"items\": [" + item("v", id) + "]}");
             }
         });
-        Object[][] categories = {
-                {R.id.hindiruplotha, Apiclass.hindirupkotha}, {R.id.dragonball, Apiclass.batija},
-                {R.id.oggy, Apiclass.Oggy}, {R.id.larva, Apiclass.Larva},
-                {R.id.banglarupkotha, Apiclass.banglabb}, {R.id.janCartoon, Apiclass.jancartoon},
-                {R.id.doreamon, Apiclass.doreamanApiKey}, {R.id.pink, Apiclass.pink},
-                {R.id.simba, Apiclass.simba}, {R.id.moreOver, Apiclass.mrbeamApiKey},
-                {R.id.cracke, Apiclass.Crack}, {R.id.looney, Apiclass.looneyApiKey},
-                {R.id.micky, Apiclass.micky}, {R.id.chottabheem, Apiclass.chotabhemApiKey},
-                {R.id.joungleBook, Apiclass.junglebook}, {R.id.virHindi, Apiclass.virApiKey},
-                {R.id.benteen, Apiclass.ben10}, {R.id.pokemon, Apiclass.pokemon},
-                {R.id.hindistoris, Apiclass.HindiStory}, {R.id.kisena, Apiclass.kisna},
-                {R.id.motupatlu, Apiclass.motupatlu}, {R.id.masha, Apiclass.mashaApiKey},
-                {R.id.oscar, Apiclass.Oscar}, {R.id.virbangla, Apiclass.virbanglaApiKey},
-                {R.id.tom, Apiclass.tomandjeryApiKey}, {R.id.babluDablu, Apiclass.babludabluApiKey},
-                {R.id.littlebheem, Apiclass.littlebheem}};
-        for (Object[] category : categories) {
+        for (Object[] category : CATEGORIES) {
             RecyclerView list = open((Integer) category[0]);
             TextView title = row(list, 0).findViewById(R.id.description);
             assertEquals(category[1], title.getText().toString());
@@ -131,6 +134,22 @@ public class PlaylistScreenTest {
         ViewGroup root = (ViewGroup) shown().getView();
         assertNull(((RecyclerView) root.getChildAt(0)).getAdapter());
         assertEquals(View.VISIBLE, root.getChildAt(1).getVisibility());
+    }
+
+    @Test
+    public void failedRequestHidesTheProgressBarAndSaysSo() throws Exception {
+        // Nothing listens at the API's address any more, as on a device that is offline.
+        server.shutdown();
+        for (Object[] category : CATEGORIES) {
+            ShadowToast.reset();
+            navController().navigate((Integer) category[0]);
+            Idle.until(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(main.getString(R.string.load_failed), ShadowToast.getTextOfLatestToast());
+            ViewGroup root = (ViewGroup) shown().getView();
+            assertNull(((RecyclerView) root.getChildAt(0)).getAdapter());
+            assertEquals(View.GONE, root.getChildAt(1).getVisibility());
+            navController().popBackStack();
+        }
     }
 
     static void assertShared(Intent chooser, String videoId) {
