@@ -62,9 +62,9 @@ public class Chottabheem extends Fragment {
 
         Retrofit retrofit = RetrofitCached.getCacheEnabledRetrofit(requireContext());
 
-        GetDataService Service = retrofit.create(GetDataService.class);
+        GetDataService service = retrofit.create(GetDataService.class);
 
-        Call<Playitemlist> call = Service.getVideoPlaylist("snippet", Apiclass.chotabhemApiKey,"50", Apiclass.playerApiKey);
+        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.chotabhemApiKey,"50", Apiclass.playerApiKey);
 
 
         call.enqueue(new Callback<Playitemlist>() {
@@ -74,8 +74,7 @@ public class Chottabheem extends Fragment {
                 // the progress bar visible.
                 if (response.isSuccessful() && response.body() != null) {
                     chottabheemprogress.setVisibility(View.GONE);
-                    List<Item> youtubelist = response.body().getItems();
-                    setUpRecyclerView(youtubelist);
+                    setUpRecyclerView(response.body().getItems());
                 }
             }
 
@@ -90,15 +89,12 @@ public class Chottabheem extends Fragment {
     private void setUpRecyclerView(List<Item> youtubelist) {
         videoAdapter = new VideoAdapterplaylistHB(getContext(), youtubelist);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        int cacheSize=50;
         // Up to 50 rows that scroll off screen stay bound, so scrolling back needs no rebind.
-        recyclerView.setItemViewCacheSize(cacheSize);
+        recyclerView.setItemViewCacheSize(50);
         // Adapter changes won't resize the list, so it skips a full relayout.
         recyclerView.setHasFixedSize(true);
         recyclerView.setDrawingCacheEnabled(true);
-        // 1024*1024 = 1048576, which is the value of View.DRAWING_CACHE_QUALITY_HIGH.
-        int image_quality=1024*1024;
-        recyclerView.setDrawingCacheQuality(image_quality); //High quality
+        recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         recyclerView.setLayoutManager(llm);
         recyclerView.setAdapter(videoAdapter);
     }

@@ -58,9 +58,9 @@ public class Cracke extends Fragment {
 
         Retrofit retrofit = RetrofitCached.getCacheEnabledRetrofit(requireContext());
 
-        GetDataService Service = retrofit.create(GetDataService.class);
+        GetDataService service = retrofit.create(GetDataService.class);
 
-       Call<Playitemlist> call = Service.getVideoPlaylist("snippet", Apiclass.Crack, "50", Apiclass.playerApiKey);
+       Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.Crack, "50", Apiclass.playerApiKey);
 
         call.enqueue(new Callback<Playitemlist>() {
             @Override
@@ -70,9 +70,7 @@ public class Cracke extends Fragment {
                 if (response.isSuccessful() && response.body() != null) {
                     progress.setVisibility(View.GONE);
 
-                    List<Item> youtubelist = response.body().getItems();
-
-                    setUpRecyclerView(youtubelist);
+                    setUpRecyclerView(response.body().getItems());
                 }
             }
 
@@ -88,15 +86,12 @@ public class Cracke extends Fragment {
     private void setUpRecyclerView(List<Item> youtubelist) {
         videoAdapter = new VideoAdapterplaylistFF(getContext(), youtubelist);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        int cacheSize=50;
         // Up to 50 off-screen rows stay bound, so scrolling back does not rebind them.
-        recyclerView.setItemViewCacheSize(cacheSize);
+        recyclerView.setItemViewCacheSize(50);
         // Adapter updates won't change the list's size, so a full relayout is skipped.
         recyclerView.setHasFixedSize(true);
         recyclerView.setDrawingCacheEnabled(true);
-        // 1024*1024 = 1048576, the value of View.DRAWING_CACHE_QUALITY_HIGH.
-        int image_quality=1024*1024;
-        recyclerView.setDrawingCacheQuality(image_quality); //High quality
+        recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         recyclerView.setLayoutManager(llm);
         recyclerView.setAdapter(videoAdapter);
     }

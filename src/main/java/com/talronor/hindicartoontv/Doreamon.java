@@ -60,9 +60,9 @@ public class Doreamon extends Fragment {
 
         Retrofit retrofit = RetrofitCached.getCacheEnabledRetrofit(requireContext());
 
-        GetDataService Service = retrofit.create(GetDataService.class);
+        GetDataService service = retrofit.create(GetDataService.class);
 
-        Call<Playitemlist> call = Service.getVideoPlaylist("snippet", Apiclass.doreamanApiKey,"50", Apiclass.playerApiKey);
+        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.doreamanApiKey,"50", Apiclass.playerApiKey);
 
 
         call.enqueue(new Callback<Playitemlist>() {
@@ -73,9 +73,7 @@ public class Doreamon extends Fragment {
                 if (response.isSuccessful() && response.body() != null) {
                     progress.setVisibility(View.GONE);
 
-                    List<Item> youtubelist = response.body().getItems();
-
-                    setUpRecyclerView(youtubelist);
+                    setUpRecyclerView(response.body().getItems());
                 }
             }
 
@@ -90,15 +88,12 @@ public class Doreamon extends Fragment {
     private void setUpRecyclerView(List<Item> youtubelist) {
         videoAdapter = new VideoAdapterplaylistFF(getContext(), youtubelist);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        int cacheSize=50;
         // Keeps up to 50 off-screen rows bound, so scrolling back does not rebind them.
-        recyclerView.setItemViewCacheSize(cacheSize);
+        recyclerView.setItemViewCacheSize(50);
         // Adapter changes won't resize the list, so it avoids a full relayout.
         recyclerView.setHasFixedSize(true);
         recyclerView.setDrawingCacheEnabled(true);
-        // 1024*1024 = 1048576, which equals View.DRAWING_CACHE_QUALITY_HIGH.
-        int image_quality=1024*1024;
-        recyclerView.setDrawingCacheQuality(image_quality); //High quality
+        recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         recyclerView.setLayoutManager(llm);
         recyclerView.setAdapter(videoAdapter);
     }

@@ -59,9 +59,9 @@ private Apiclass api;
 
         Retrofit retrofit = RetrofitCached.getCacheEnabledRetrofit(requireContext());
 
-        GetDataService Service = retrofit.create(GetDataService.class);
+        GetDataService service = retrofit.create(GetDataService.class);
 
-        Call<Playitemlist> call = Service.getVideoPlaylist("snippet", Apiclass.HindiStory,"50",Apiclass.playerApiKey);
+        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.HindiStory,"50",Apiclass.playerApiKey);
 
 
         call.enqueue(new Callback<Playitemlist>() {
@@ -71,8 +71,7 @@ private Apiclass api;
                 // leaves the progress bar showing.
                 if (response.isSuccessful() && response.body() != null) {
                     progress.setVisibility(View.GONE);
-                    List<Item> youtubelist = response.body().getItems();
-                    setUpRecyclerView(youtubelist);
+                    setUpRecyclerView(response.body().getItems());
                 }
             }
 
@@ -87,15 +86,12 @@ private Apiclass api;
     private void setUpRecyclerView(List<Item> youtubelist) {
         videoAdapter = new VideoAdapterplaylistH(getContext(), youtubelist);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        int cacheSize=50;
         // Up to 50 rows that leave the screen stay bound, so scrolling back needs no rebind.
-        recyclerView.setItemViewCacheSize(cacheSize);
+        recyclerView.setItemViewCacheSize(50);
         // Adapter changes won't resize the list, so it skips a full relayout.
         recyclerView.setHasFixedSize(true);
         recyclerView.setDrawingCacheEnabled(true);
-        // 1024*1024 = 1048576, the value of View.DRAWING_CACHE_QUALITY_HIGH.
-        int image_quality=1024*1024;
-        recyclerView.setDrawingCacheQuality(image_quality); //High quality
+        recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         recyclerView.setLayoutManager(llm);
         recyclerView.setAdapter(videoAdapter);
     }

@@ -60,9 +60,9 @@ public class JoungleBook extends Fragment {
 
         Retrofit retrofit = RetrofitCached.getCacheEnabledRetrofit(requireContext());
 
-        GetDataService Service = retrofit.create(GetDataService.class);
+        GetDataService service = retrofit.create(GetDataService.class);
 
-        Call<Playitemlist> call = Service.getVideoPlaylist("snippet", Apiclass.junglebook,"50",Apiclass.playerApiKey);
+        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.junglebook,"50",Apiclass.playerApiKey);
 
 
         call.enqueue(new Callback<Playitemlist>() {
@@ -72,8 +72,7 @@ public class JoungleBook extends Fragment {
                 // progress bar visible.
                 if (response.isSuccessful() && response.body() != null) {
                     progress.setVisibility(View.GONE);
-                    List<Item> youtubelist = response.body().getItems();
-                    setUpRecyclerView(youtubelist);
+                    setUpRecyclerView(response.body().getItems());
                 }
             }
 
@@ -88,15 +87,12 @@ public class JoungleBook extends Fragment {
     private void setUpRecyclerView(List<Item> youtubelist) {
         videoAdapter = new VideoAdapterplaylistH(getContext(), youtubelist);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        int cacheSize=50;
         // Keeps up to 50 rows that scroll away bound, so scrolling back does not rebind them.
-        recyclerView.setItemViewCacheSize(cacheSize);
+        recyclerView.setItemViewCacheSize(50);
         // Adapter updates won't resize the list, so a full relayout is skipped.
         recyclerView.setHasFixedSize(true);
         recyclerView.setDrawingCacheEnabled(true);
-        // 1024*1024 = 1048576, which equals View.DRAWING_CACHE_QUALITY_HIGH.
-        int image_quality=1024*1024;
-        recyclerView.setDrawingCacheQuality(image_quality); //High quality
+        recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         recyclerView.setLayoutManager(llm);
         recyclerView.setAdapter(videoAdapter);
     }

@@ -60,9 +60,9 @@ public class Kisena extends Fragment {
 
         Retrofit retrofit = RetrofitCached.getCacheEnabledRetrofit(requireContext());
 
-        GetDataService Service = retrofit.create(GetDataService.class);
+        GetDataService service = retrofit.create(GetDataService.class);
 
-        Call<Playitemlist> call = Service.getVideoPlaylist("snippet", Apiclass.kisna,"50",Apiclass.playerApiKey);
+        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.kisna,"50",Apiclass.playerApiKey);
 
 
         call.enqueue(new Callback<Playitemlist>() {
@@ -72,9 +72,7 @@ public class Kisena extends Fragment {
                 // leaves the progress bar showing.
                 if (response.isSuccessful() && response.body() != null) {
                     progress.setVisibility(View.GONE);
-                    List<Item> youtubelist = response.body().getItems();
-
-                    setUpRecyclerView(youtubelist);
+                    setUpRecyclerView(response.body().getItems());
                 }
             }
 
@@ -89,15 +87,12 @@ public class Kisena extends Fragment {
     private void setUpRecyclerView(List<Item> youtubelist) {
         videoAdapter = new VideoAdapterplaylistHB(getContext(), youtubelist);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        int cacheSize=50;
         // Up to 50 off-screen rows stay bound, so scrolling back needs no rebind.
-        recyclerView.setItemViewCacheSize(cacheSize);
+        recyclerView.setItemViewCacheSize(50);
         // Adapter changes won't change the list's size, so it avoids a full relayout.
         recyclerView.setHasFixedSize(true);
         recyclerView.setDrawingCacheEnabled(true);
-        // 1024*1024 = 1048576, the value of View.DRAWING_CACHE_QUALITY_HIGH.
-        int image_quality=1024*1024;
-        recyclerView.setDrawingCacheQuality(image_quality); //High quality
+        recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         recyclerView.setLayoutManager(llm);
         recyclerView.setAdapter(videoAdapter);
     }

@@ -52,8 +52,8 @@ public class Virbangla extends Fragment {
         // onViewCreated runs.
         Retrofit retrofit= RetrofitCached.getCacheEnabledRetrofit(requireContext());
         GetDataService service = retrofit.create(GetDataService.class);
-        Call<Playitemlist> Call = service.getVideoPlaylist("snippet", Apiclass.virbanglaApiKey,"50", Apiclass.playerApiKey);
-        Call.enqueue(new Callback<Playitemlist>() {
+        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.virbanglaApiKey,"50", Apiclass.playerApiKey);
+        call.enqueue(new Callback<Playitemlist>() {
             @Override
             public void onResponse(Call<Playitemlist> call, Response<Playitemlist> response) {
                 // An unsuccessful status or a null body returns early, so the progress bar stays
