@@ -2,7 +2,6 @@ package com.talronor.hindicartoontv.adapter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.talronor.hindicartoontv.BanglaCartoon;
 import com.talronor.hindicartoontv.R;
 import com.talronor.hindicartoontv.model.StaticVideoClass;
@@ -47,36 +45,29 @@ public class BanglaAdapter extends RecyclerView.Adapter<BanglaAdapter.ImageViewH
 
     @Override
     public void onBindViewHolder(@NonNull final ImageViewHolder holder, int position) {
-        final StaticVideoClass cureentUpload = mUpload.get(position);
-        holder.title.setText(cureentUpload.getVideoTitle());
+        final StaticVideoClass currentUpload = mUpload.get(position);
+        holder.title.setText(currentUpload.getVideoTitle());
 
         // Tying the request to itemView lets Glide clear it when the row goes away. Loading into a
         // recycled ImageView replaces the earlier request for that view.
-        RequestBuilder<Drawable> requestBuilder = Glide.with(holder.itemView)
-                .load(cureentUpload.getImageUrl())
-                .fitCenter();
-
-        requestBuilder.into(holder.imageView);
+        Glide.with(holder.itemView)
+                .load(currentUpload.getImageUrl())
+                .fitCenter()
+                .into(holder.imageView);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String videoId = cureentUpload.getVideoID();
-                String titleId = cureentUpload.getVideoTitle();
-                String catagoryId = cureentUpload.getCatagory();
-                // getImageUrl() returns an int here, and it is passed on under the key
-                // "intVariableName".
-                int intVariableName = cureentUpload.getImageUrl();
                 Intent intent = new Intent(mcontext, BanglaCartoon.class);
                 // NEW_TASK lets mcontext start an activity even when it is not an Activity.
                 // CLEAR_TOP removes any activities above an existing BanglaCartoon in the task.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // These extra keys must match the ones BanglaCartoon reads.
-                intent.putExtra("videoID", videoId);
-                intent.putExtra("title", titleId);
-                intent.putExtra("catagory", catagoryId);
-                intent.putExtra("intVariableName", intVariableName);
+                intent.putExtra("videoID", currentUpload.getVideoID());
+                intent.putExtra("title", currentUpload.getVideoTitle());
+                intent.putExtra("catagory", currentUpload.getCatagory());
+                intent.putExtra("intVariableName", currentUpload.getImageUrl());
                 mcontext.startActivity(intent);
             }
         });

@@ -1,7 +1,6 @@
 package com.talronor.hindicartoontv.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +12,6 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.talronor.hindicartoontv.R;
 import com.talronor.hindicartoontv.model.ImageClass;
 
@@ -46,12 +44,11 @@ public class CetagoryAdapter2 extends RecyclerView.Adapter<CetagoryAdapter2.Imag
     public void onBindViewHolder(@NonNull ImageViewHolder holder, final int position) {
         ImageClass uploadCurrent = mUpload.get(position);
 
-        holder.title.setText(mUpload.get(position).getTitleimage());
-        RequestBuilder<Drawable> requestBuilder = Glide.with(holder.itemView)
+        holder.title.setText(uploadCurrent.getTitleimage());
+        Glide.with(holder.itemView)
                 .load(uploadCurrent.getImageUrl())
-                .fitCenter();
-
-        requestBuilder.into(holder.imageView);
+                .fitCenter()
+                .into(holder.imageView);
 
         // Only the image is clickable. The title does not react to taps.
         holder.imageView.setOnClickListener(new View.OnClickListener() {

@@ -2,7 +2,6 @@ package com.talronor.hindicartoontv.adapter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.talronor.hindicartoontv.FunnyCartoonActivity;
 import com.talronor.hindicartoontv.R;
 import com.talronor.hindicartoontv.model.StaticVideoClass;
@@ -46,34 +44,28 @@ public class FunnyAdapter extends RecyclerView.Adapter<FunnyAdapter.ImageViewHol
 
     @Override
     public void onBindViewHolder(@NonNull final ImageViewHolder holder, int position) {
-        final StaticVideoClass cureentUpload = mUpload.get(position);
-        holder.title.setText(cureentUpload.getVideoTitle());
+        final StaticVideoClass currentUpload = mUpload.get(position);
+        holder.title.setText(currentUpload.getVideoTitle());
 
         // Glide follows itemView's lifecycle. A reused ImageView drops its earlier request when
         // this one starts.
-        RequestBuilder<Drawable> requestBuilder = Glide.with(holder.itemView)
-                .load(cureentUpload.getImageUrl()).fitCenter();
-
-        requestBuilder.into(holder.imageView);
+        Glide.with(holder.itemView)
+                .load(currentUpload.getImageUrl()).fitCenter()
+                .into(holder.imageView);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String videoId = cureentUpload.getVideoID();
-                String titleId = cureentUpload.getVideoTitle();
-                String catagoryId = cureentUpload.getCatagory();
-                // getImageUrl() returns an int, and it is passed on under "intVariableName".
-                int intVariableName = cureentUpload.getImageUrl();
                 Intent intent = new Intent(mcontext, FunnyCartoonActivity.class);
                 // NEW_TASK lets a non-Activity context start the screen. CLEAR_TOP removes
                 // activities above an existing FunnyCartoonActivity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // FunnyCartoonActivity must read these same extra keys.
-                intent.putExtra("videoID", videoId);
-                intent.putExtra("title", titleId);
-                intent.putExtra("catagory", catagoryId);
-                intent.putExtra("intVariableName", intVariableName);
+                intent.putExtra("videoID", currentUpload.getVideoID());
+                intent.putExtra("title", currentUpload.getVideoTitle());
+                intent.putExtra("catagory", currentUpload.getCatagory());
+                intent.putExtra("intVariableName", currentUpload.getImageUrl());
                 mcontext.startActivity(intent);
 
             }
