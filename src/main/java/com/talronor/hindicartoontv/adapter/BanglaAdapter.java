@@ -51,7 +51,7 @@ public class BanglaAdapter extends RecyclerView.Adapter<BanglaAdapter.ImageViewH
         // Tying the request to itemView lets Glide clear it when the row goes away. Loading into a
         // recycled ImageView replaces the earlier request for that view.
         Glide.with(holder.itemView)
-                .load(currentUpload.getImageUrl())
+                .load(currentUpload.getImageResource())
                 .fitCenter()
                 .into(holder.imageView);
 
@@ -67,7 +67,7 @@ public class BanglaAdapter extends RecyclerView.Adapter<BanglaAdapter.ImageViewH
                 intent.putExtra("videoID", currentUpload.getVideoID());
                 intent.putExtra("title", currentUpload.getVideoTitle());
                 intent.putExtra("catagory", currentUpload.getCatagory());
-                intent.putExtra("intVariableName", currentUpload.getImageUrl());
+                intent.putExtra("intVariableName", currentUpload.getImageResource());
                 mcontext.startActivity(intent);
             }
         });

@@ -46,7 +46,7 @@ public class CetagoryAdapter extends RecyclerView.Adapter<CetagoryAdapter.ImageV
 
         holder.title.setText(uploadCurrent.getTitleimage());
         Glide.with(holder.itemView)
-                .load(uploadCurrent.getImageUrl())
+                .load(uploadCurrent.getImageResource())
                 .fitCenter()
                 .into(holder.imageView);
 

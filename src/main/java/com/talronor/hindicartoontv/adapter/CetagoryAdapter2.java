@@ -46,7 +46,7 @@ public class CetagoryAdapter2 extends RecyclerView.Adapter<CetagoryAdapter2.Imag
 
         holder.title.setText(uploadCurrent.getTitleimage());
         Glide.with(holder.itemView)
-                .load(uploadCurrent.getImageUrl())
+                .load(uploadCurrent.getImageResource())
                 .fitCenter()
                 .into(holder.imageView);
 

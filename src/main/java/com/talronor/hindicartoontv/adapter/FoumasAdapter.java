@@ -50,7 +50,7 @@ public class FoumasAdapter extends RecyclerView.Adapter<FoumasAdapter.ImageViewH
         // The request is tied to itemView's lifecycle. Loading into a reused ImageView replaces
         // its earlier request.
         Glide.with(holder.itemView)
-                .load(currentUpload.getImageUrl()).fitCenter()
+                .load(currentUpload.getImageResource()).fitCenter()
                 .into(holder.imageView);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class FoumasAdapter extends RecyclerView.Adapter<FoumasAdapter.ImageViewH
                 intent.putExtra("videoID", currentUpload.getVideoID());
                 intent.putExtra("title", currentUpload.getVideoTitle());
                 intent.putExtra("catagory", currentUpload.getCatagory());
-                intent.putExtra("intVariableName", currentUpload.getImageUrl());
+                intent.putExtra("intVariableName", currentUpload.getImageResource());
                 mcontext.startActivity(intent);
 
             }

@@ -50,7 +50,7 @@ public class FunnyAdapter extends RecyclerView.Adapter<FunnyAdapter.ImageViewHol
         // Glide follows itemView's lifecycle. A reused ImageView drops its earlier request when
         // this one starts.
         Glide.with(holder.itemView)
-                .load(currentUpload.getImageUrl()).fitCenter()
+                .load(currentUpload.getImageResource()).fitCenter()
                 .into(holder.imageView);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class FunnyAdapter extends RecyclerView.Adapter<FunnyAdapter.ImageViewHol
                 intent.putExtra("videoID", currentUpload.getVideoID());
                 intent.putExtra("title", currentUpload.getVideoTitle());
                 intent.putExtra("catagory", currentUpload.getCatagory());
-                intent.putExtra("intVariableName", currentUpload.getImageUrl());
+                intent.putExtra("intVariableName", currentUpload.getImageResource());
                 mcontext.startActivity(intent);
 
             }

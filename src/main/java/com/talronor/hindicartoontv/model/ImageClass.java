@@ -5,18 +5,18 @@ package com.talronor.hindicartoontv.model;
  */
 public class ImageClass {
     private String titleimage;
-    private int imageUrl;
+    private int imageResource;
 
-    public ImageClass(String titleimage, int imageUrl) {
+    public ImageClass(String titleimage, int imageResource) {
         this.titleimage = titleimage;
-        this.imageUrl = imageUrl;
+        this.imageResource = imageResource;
     }
 
     public String getTitleimage() {
         return titleimage;
     }
 
-    public int getImageUrl() {
-        return imageUrl;
+    public int getImageResource() {
+        return imageResource;
     }
 }

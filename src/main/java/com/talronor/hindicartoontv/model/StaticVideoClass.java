@@ -7,13 +7,13 @@ public class StaticVideoClass {
     private String videoID;
     private String videoTitle;
     private String catagory;
-    private int imageUrl;
+    private int imageResource;
 
-    public StaticVideoClass(String videoID, String videoTitle, String catagory, int imageUrl) {
+    public StaticVideoClass(String videoID, String videoTitle, String catagory, int imageResource) {
         this.videoID = videoID;
         this.videoTitle = videoTitle;
         this.catagory = catagory;
-        this.imageUrl = imageUrl;
+        this.imageResource = imageResource;
     }
 
     public String getVideoID() {
@@ -28,7 +28,7 @@ public class StaticVideoClass {
         return catagory;
     }
 
-    public int getImageUrl() {
-        return imageUrl;
+    public int getImageResource() {
+        return imageResource;
     }
 }
