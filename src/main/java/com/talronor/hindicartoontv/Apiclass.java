@@ -2,7 +2,7 @@ package com.talronor.hindicartoontv;
 
 /**
  * Ids for the lists the fragments load. Each one is sent as the second argument of
- * getVideoPlaylist. For example, BabluDablu sends babludabluApiKey and Benteen sends ben10.
+ * getVideoPlaylist. For example, BabluDablu sends babludabluPlaylistId and Benteen sends ben10.
  */
 public class Apiclass {
 
@@ -14,20 +14,20 @@ public class Apiclass {
     /**
      * Read by BabluDablu.
      */
-    public static String babludabluApiKey = "PLXK1beYYjr1Lgyi0djIz_rqmpXjSPD2kh";
-    public static String chotabhemApiKey = "PUbVbkW1AU-KeYjJi579ovmh";
-    public static String doreamanApiKey="UU5CCGqoSVI9vpOErTwSG7LP";
+    public static String babludabluPlaylistId = "PLXK1beYYjr1Lgyi0djIz_rqmpXjSPD2kh";
+    public static String chotabhemPlaylistId = "PUbVbkW1AU-KeYjJi579ovmh";
+    public static String doreamanPlaylistId="UU5CCGqoSVI9vpOErTwSG7LP";
     public static String hindirupkotha="PLVMLDG1Rj50WvKq-3DAJDDQ68firxlUwI";
     public static String jancartoon = "UUbImHzxxxUKgYijM9Haa-eg";
     public static String littlebheem = "PLPphPHIzdSQP4JS7YsI0eaie7_bDaOwme";
-    public static String looneyApiKey = "PLQGj4RkZMyCrXCXKZb8HJmqC2Cw2NTTbX";
+    public static String looneyPlaylistId = "PLQGj4RkZMyCrXCXKZb8HJmqC2Cw2NTTbX";
     public static String masha="PL-yqdhzdKqQTts7UClucuKkis09uOguGC";
-    public static String mashaApiKey = "PL_SWCc1uHF4gfMJDVHEi_yq7NOGR0VDb7";
+    public static String mashaPlaylistId = "PL_SWCc1uHF4gfMJDVHEi_yq7NOGR0VDb7";
     public static String micky = "PLOnFzgpFiosUm1lfPfvSlzs8qxaNDKiSy";
     /**
      * Read by Beam.
      */
-    public static String mrbeamApiKey="PLxGd03lSY5O9oG4h4ish4wcvUnRmIWYwD";
+    public static String mrbeamPlaylistId="PLxGd03lSY5O9oG4h4ish4wcvUnRmIWYwD";
     public static String pink = "PLtS1NoNTpe8Cm_dgGZMe5hAUpPCemj1Uz";
     /**
      * Sent as the last argument of every getVideoPlaylist call in the fragments, so every list
@@ -41,10 +41,10 @@ public class Apiclass {
     public static String ben10 = "PLEy0MtsV5_rQ1CcaXKHGI1k8PN3bSWV32";
     public static String simba = "PLUX4fpHUux5WbUiHc0hJ_73BUOV-sO8r1";
     public static String kisna="PLdhxSHmOPfNRFypZJN_yFzElgRtvEKBnl";
-    public static String tomandjeryApiKey = "PLOSv2XeMRvFmQfMHoaOdsFJxLkz-x_8Lv";
-    public static String virbanglaApiKey="PLIz2VYrJynQ3nd4aARUxDMhre5GsEQEi2";
-    public static String virApiKey="PL6W_d4RCd7QlqldRyG8fWEJgTs4b-JKWZ";
-    public static String motutaluapikeyhindi = "PLLO3acEHcv0RuOMIPv4ohhNfg5dOGqI5h";
+    public static String tomandjeryPlaylistId = "PLOSv2XeMRvFmQfMHoaOdsFJxLkz-x_8Lv";
+    public static String virbanglaPlaylistId="PLIz2VYrJynQ3nd4aARUxDMhre5GsEQEi2";
+    public static String virPlaylistId="PL6W_d4RCd7QlqldRyG8fWEJgTs4b-JKWZ";
+    public static String motutaluHindiPlaylistId = "PLLO3acEHcv0RuOMIPv4ohhNfg5dOGqI5h";
 
     /**
      * Read by Batiza.

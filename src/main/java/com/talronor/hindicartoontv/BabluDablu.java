@@ -57,9 +57,9 @@ public class BabluDablu extends Fragment {
         Retrofit cachedRetrofit = RetrofitCached.getCacheEnabledRetrofit(requireContext());
         GetDataService service = cachedRetrofit.create(GetDataService.class);
 
-        // The list id is babludabluApiKey. The count "50" is passed as a string, and playerApiKey
-        // goes last.
-        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.babludabluApiKey, "50", Apiclass.playerApiKey);
+        // The list id is babludabluPlaylistId. The count "50" is passed as a string, and
+        // playerApiKey goes last.
+        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.babludabluPlaylistId, "50", Apiclass.playerApiKey);
 
         call.enqueue(new Callback<Playitemlist>() {
             @Override

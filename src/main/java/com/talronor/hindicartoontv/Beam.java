@@ -57,9 +57,9 @@ public class Beam extends Fragment {
         Retrofit cachedRetrofit = RetrofitCached.getCacheEnabledRetrofit(requireContext());
         GetDataService service = cachedRetrofit.create(GetDataService.class);
 
-        // The list id is mrbeamApiKey. The count "50" is passed as a string, and playerApiKey goes
-        // last.
-        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.mrbeamApiKey, "50", Apiclass.playerApiKey);
+        // The list id is mrbeamPlaylistId. The count "50" is passed as a string, and playerApiKey
+        // goes last.
+        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.mrbeamPlaylistId, "50", Apiclass.playerApiKey);
 
         call.enqueue(new Callback<Playitemlist>() {
             @Override

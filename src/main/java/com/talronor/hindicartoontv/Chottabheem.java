@@ -64,7 +64,7 @@ public class Chottabheem extends Fragment {
 
         GetDataService service = retrofit.create(GetDataService.class);
 
-        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.chotabhemApiKey,"50", Apiclass.playerApiKey);
+        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.chotabhemPlaylistId,"50", Apiclass.playerApiKey);
 
 
         call.enqueue(new Callback<Playitemlist>() {

@@ -62,7 +62,7 @@ public class Doreamon extends Fragment {
 
         GetDataService service = retrofit.create(GetDataService.class);
 
-        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.doreamanApiKey,"50", Apiclass.playerApiKey);
+        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.doreamanPlaylistId,"50", Apiclass.playerApiKey);
 
 
         call.enqueue(new Callback<Playitemlist>() {

@@ -51,7 +51,7 @@ public class Masha extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         Retrofit cachedRetrofit = RetrofitCached.getCacheEnabledRetrofit(requireContext());
         GetDataService service = cachedRetrofit.create(GetDataService.class);
-        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.mashaApiKey, "50", Apiclass.playerApiKey);
+        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.mashaPlaylistId, "50", Apiclass.playerApiKey);
 
         call.enqueue(new Callback<Playitemlist>() {
             @Override

@@ -52,7 +52,7 @@ public class Virbangla extends Fragment {
         // onViewCreated runs.
         Retrofit retrofit= RetrofitCached.getCacheEnabledRetrofit(requireContext());
         GetDataService service = retrofit.create(GetDataService.class);
-        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.virbanglaApiKey,"50", Apiclass.playerApiKey);
+        Call<Playitemlist> call = service.getVideoPlaylist("snippet", Apiclass.virbanglaPlaylistId,"50", Apiclass.playerApiKey);
         call.enqueue(new Callback<Playitemlist>() {
             @Override
             public void onResponse(Call<Playitemlist> call, Response<Playitemlist> response) {
